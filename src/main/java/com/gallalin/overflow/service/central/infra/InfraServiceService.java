@@ -1,0 +1,8 @@
+package com.gallalin.overflow.service.central.infra;
+
+/**
+ * Declares no operations, so an implementing class owes no methods.
+ */
+public interface InfraServiceService {
+
+}
