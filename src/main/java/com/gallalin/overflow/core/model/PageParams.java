@@ -1,0 +1,4 @@
+package com.gallalin.overflow.core.model;
+
+public class PageParams {
+}

@@ -1,0 +1,4 @@
+package com.gallalin.overflow.model.auth;
+
+public class AuthCrawler {
+}

@@ -1,0 +1,4 @@
+package com.gallalin.overflow.model.member;
+
+public class Member {
+}

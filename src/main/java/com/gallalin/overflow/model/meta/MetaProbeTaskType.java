@@ -1,0 +1,4 @@
+package com.gallalin.overflow.model.meta;
+
+public class MetaProbeTaskType {
+}

@@ -1,0 +1,4 @@
+package com.gallalin.overflow.model.noauthprobe;
+
+public class NoAuthProbe {
+}

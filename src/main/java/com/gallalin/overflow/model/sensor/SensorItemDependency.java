@@ -1,0 +1,4 @@
+package com.gallalin.overflow.model.sensor;
+
+public class SensorItemDependency {
+}
