@@ -85,6 +85,7 @@ class ContainerTest {
 	void dispatchesOnlyProbeApiMethods() throws Exception {
 		JsonNode notProbeApi = call(1, "CollectorService.addSensorConfigs", "[[]]");
 		assertEquals(-32000, notProbeApi.at("/error/code").asInt(), notProbeApi.toString());
+		assertTrue(call(2, "CollectorService.stopService", "[]").has("error"));
 		assertNull(container.handle("{\"jsonrpc\":\"2.0\",\"method\":\"SensorConfigService.RemoveConfig\",\"params\":[\"web\"]}"));
 		JsonNode notJson = objectMapper.readTree(container.handle("not json"));
 		assertTrue(notJson.has("error"), notJson.toString());
