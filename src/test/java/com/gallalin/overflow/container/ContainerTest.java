@@ -60,11 +60,12 @@ class ContainerTest {
 		}
 
 		call(2, "SensorConfigService.RemoveConfig", "[\"web\"]");
-		// A run already under way may still print.
-		Thread.sleep(100);
-		int removed = metrics().size();
-		Thread.sleep(1200);
-		assertEquals(removed, metrics().size(), metrics().toString());
+		assertNoMoreMetrics();
+
+		// A config sent again replaces its schedule: the first run of the 60s one, then nothing.
+		call(3, "SensorConfigService.AddConfig", "[" + config("web", "1", openSocket.getLocalPort()) + "]");
+		call(4, "SensorConfigService.AddConfig", "[" + config("web", "60", openSocket.getLocalPort()) + "]");
+		assertNoMoreMetrics();
 	}
 
 	@Test
@@ -89,6 +90,14 @@ class ContainerTest {
 		assertNull(container.handle("{\"jsonrpc\":\"2.0\",\"method\":\"SensorConfigService.RemoveConfig\",\"params\":[\"web\"]}"));
 		JsonNode notJson = objectMapper.readTree(container.handle("not json"));
 		assertTrue(notJson.has("error"), notJson.toString());
+	}
+
+	private void assertNoMoreMetrics() throws Exception {
+		// A run already under way may still print.
+		Thread.sleep(100);
+		int before = metrics().size();
+		Thread.sleep(1200);
+		assertEquals(before, metrics().size(), metrics().toString());
 	}
 
 	private JsonNode call(int id, String method, String params) throws Exception {

@@ -100,6 +100,8 @@ public class ContainerCollectorService implements CollectorService {
 				logger.error("Cannot get data from crawler[{}] {}", sensorConfig.getCrawler().getName(), e.getMessage());
 			}
 		};
+		// A config ID that is already scheduled gets the new schedule in place of the old one.
+		removeSchedule(sensorConfig.getConfigID());
 		// The first run starts at once; the interval is in seconds, counted from the end of one
 		// run to the start of the next. For example, "30" gives runs at 0s and then 30s after each
 		// one finishes.
