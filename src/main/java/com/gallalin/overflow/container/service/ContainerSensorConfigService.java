@@ -41,21 +41,21 @@ public class ContainerSensorConfigService implements SensorConfigService {
 	}
 
 	@Override
-	public void InitConfig(List<SensorConfig> sensorconfgs) throws OverflowException {
+	public void InitConfig(List<SensorConfig> sensorConfigs) throws OverflowException {
 		collectorService.removeSensorConfigs(new ArrayList<>(sensorConfigMap.values()));
 		sensorConfigMap.clear();
-		addSensorConfigs(sensorconfgs);
+		addSensorConfigs(sensorConfigs);
 	}
 
 	@Override
-	public void AddConfig(SensorConfig sensorconfg) throws OverflowException {
-		addSensorConfigs(List.of(sensorconfg));
+	public void AddConfig(SensorConfig sensorConfig) throws OverflowException {
+		addSensorConfigs(List.of(sensorConfig));
 	}
 
 	@Override
-	public void UpdateConfig(SensorConfig sensorconfg) throws OverflowException {
-		collectorService.removeSensorConfigs(List.of(sensorconfg));
-		addSensorConfigs(List.of(sensorconfg));
+	public void UpdateConfig(SensorConfig sensorConfig) throws OverflowException {
+		collectorService.removeSensorConfigs(List.of(sensorConfig));
+		addSensorConfigs(List.of(sensorConfig));
 	}
 
 	@Override

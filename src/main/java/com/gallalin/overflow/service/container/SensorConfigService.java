@@ -14,13 +14,13 @@ public interface SensorConfigService extends Service {
 	 * metakey.
 	 */
 	@ProbeAPI
-	void InitConfig(List<SensorConfig> sensorconfgs) throws OverflowException;
+	void InitConfig(List<SensorConfig> sensorConfigs) throws OverflowException;
 
 	@ProbeAPI
-	void AddConfig(SensorConfig sensorconfg) throws OverflowException;
+	void AddConfig(SensorConfig sensorConfig) throws OverflowException;
 
 	@ProbeAPI
-	void UpdateConfig(SensorConfig sensorconfg) throws OverflowException;
+	void UpdateConfig(SensorConfig sensorConfig) throws OverflowException;
 
 	@ProbeAPI
 	void RemoveConfig(String metakey) throws OverflowException;
